@@ -1,0 +1,4 @@
+package oracle.ideimpl.patch.res;
+
+public class Bundle_en extends Bundle {
+}

@@ -1,0 +1,5 @@
+package oracle.jdeveloper.patch.res;
+
+public class Resource_en extends Resource
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for JSR-198's javax.ide.extension.ExtensionHook: the visitor the host starts on an extension's hook element.
+package javax.ide.extension;
+
+public abstract class ExtensionHook extends ElementVisitor
+{
+  public abstract void start(ElementStartContext context);
+}

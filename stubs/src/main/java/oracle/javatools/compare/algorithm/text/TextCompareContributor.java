@@ -1,0 +1,18 @@
+// Stand-in for javatools' oracle.javatools.compare.algorithm.text.TextCompareContributor: a contributor of text.
+package oracle.javatools.compare.algorithm.text;
+
+import oracle.javatools.buffer.TextBuffer;
+import oracle.javatools.compare.CompareContributor;
+
+public abstract class TextCompareContributor implements CompareContributor
+{
+  /** The text of this side. */
+  public abstract TextBuffer getTextBuffer();
+
+  public abstract String getShortLabel();
+
+  public abstract String getLongLabel();
+
+  /** The file type, e.g. the file extension without the dot, or "". */
+  public abstract String getType();
+}

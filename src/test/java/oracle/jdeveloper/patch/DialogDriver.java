@@ -51,6 +51,10 @@ public final class DialogDriver
     Object[] result = new Object[1];
     try
     {
+      if (EventQueue.isDispatchThread())
+      {
+        return callable.call();
+      }
       EventQueue.invokeAndWait(() -> {
         try
         {

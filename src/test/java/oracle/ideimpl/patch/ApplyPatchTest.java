@@ -34,7 +34,9 @@ import static oracle.jdeveloper.patch.DialogDriver.click;
 import static oracle.jdeveloper.patch.DialogDriver.dialog;
 import static oracle.jdeveloper.patch.DialogDriver.find;
 import static oracle.jdeveloper.patch.DialogDriver.onEdt;
+import static oracle.jdeveloper.patch.DialogDriver.read;
 import static oracle.jdeveloper.patch.DialogDriver.waitFor;
+import static oracle.jdeveloper.patch.DialogDriver.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -62,9 +64,9 @@ class ApplyPatchTest
   @Test
   void folderPatchModifiesAddsAndEmptiesFiles() throws Exception
   {
-    write("mod.txt", "a\nb\nc\n");
-    write("gone.txt", "p\nq\n");
-    File patch = write("../fix.patch", MODIFY +
+    write(_dir, "mod.txt", "a\nb\nc\n");
+    write(_dir, "gone.txt", "p\nq\n");
+    File patch = write(_dir, "../fix.patch", MODIFY +
                        "--- /dev/null" + DATE + "+++ sub/added.txt" + DATE + "@@ -0,0 +1,2 @@\n+x\n+y\n" +
                        "--- gone.txt" + DATE + "+++ /dev/null" + DATE + "@@ -1,2 +0,0 @@\n-p\n-q\n");
 
@@ -74,29 +76,29 @@ class ApplyPatchTest
     click(dialog("Delete File"), "OK");
 
     waitFor("the emptied file deleted", () -> !Files.exists(_dir.resolve("gone.txt")));
-    assertEquals("a\nB\nc\n", read("mod.txt"));
-    assertEquals("x\ny\n", read("sub/added.txt"));
+    assertEquals("a\nB\nc\n", read(_dir, "mod.txt"));
+    assertEquals("x\ny\n", read(_dir, "sub/added.txt"));
   }
 
   @Test
   void reversePatchRestoresTheOriginal() throws Exception
   {
-    write("mod.txt", "a\nB\nc\n");
-    JDialog preview = preview(PatchExample.createSelectionContext(_dir.toFile()), write("../fix.patch", MODIFY));
+    write(_dir, "mod.txt", "a\nB\nc\n");
+    JDialog preview = preview(PatchExample.createSelectionContext(_dir.toFile()), write(_dir, "../fix.patch", MODIFY));
     assertEquals(List.of("1,3 -> 1,3 (no match)"), hunkTexts(preview));
 
     click(preview, "ReversePatchCheckBox");
     waitFor("the reversed hunk to match", () -> !hunkTexts(preview).get(0).endsWith("(no match)"));
     apply(preview);
-    waitFor("the original back", () -> read("mod.txt").equals("a\nb\nc\n"));
+    waitFor("the original back", () -> read(_dir, "mod.txt").equals("a\nb\nc\n"));
   }
 
   @Test
   void hunksOffByLinesOrWhitespaceMatchOnlyWithTheirOption() throws Exception
   {
-    write("mod.txt", "new\nlines\non top\na\nb\nc\n");
-    write("ws.txt", "k\n  l \nm\n");
-    File patch = write("../fix.patch", MODIFY + "--- ws.txt" + DATE + "+++ ws.txt" + DATE + "@@ -1,3 +1,3 @@\n k\n-l\n+L\n m\n");
+    write(_dir, "mod.txt", "new\nlines\non top\na\nb\nc\n");
+    write(_dir, "ws.txt", "k\n  l \nm\n");
+    File patch = write(_dir, "../fix.patch", MODIFY + "--- ws.txt" + DATE + "+++ ws.txt" + DATE + "@@ -1,3 +1,3 @@\n k\n-l\n+L\n m\n");
 
     JDialog preview = preview(PatchExample.createSelectionContext(_dir.toFile()), patch);
     assertEquals(List.of("1,3 -> 1,3 (no match)", "1,3 -> 1,3 (no match)"), hunkTexts(preview));
@@ -107,14 +109,14 @@ class ApplyPatchTest
     click(preview, "IgnoreWhitespaceCheckBox");
     waitFor("the whitespace hunk to match", () -> hunkTexts(preview).equals(List.of("1,3 -> 1,3", "1,3 -> 1,3")));
     apply(preview);
-    waitFor("both files patched", () -> read("mod.txt").endsWith("a\nB\nc\n") && read("ws.txt").equals("k\nL\nm\n"));
+    waitFor("both files patched", () -> read(_dir, "mod.txt").endsWith("a\nB\nc\n") && read(_dir, "ws.txt").equals("k\nL\nm\n"));
   }
 
   @Test
   void anUncheckedHunkIsNotApplied() throws Exception
   {
-    write("two.txt", "1\n2\n3\n4\n5\n6\n7\n8\n9\n10\n");
-    File patch = write("../fix.patch", "--- two.txt" + DATE + "+++ two.txt" + DATE +
+    write(_dir, "two.txt", "1\n2\n3\n4\n5\n6\n7\n8\n9\n10\n");
+    File patch = write(_dir, "../fix.patch", "--- two.txt" + DATE + "+++ two.txt" + DATE +
                        "@@ -1,2 +1,2 @@\n-1\n+one\n 2\n@@ -9,2 +9,2 @@\n 9\n-10\n+ten\n");
 
     JDialog preview = preview(PatchExample.createSelectionContext(_dir.toFile()), patch);
@@ -126,14 +128,14 @@ class ApplyPatchTest
       return null;
     });
     apply(preview);
-    waitFor("the first hunk only", () -> read("two.txt").equals("one\n2\n3\n4\n5\n6\n7\n8\n9\n10\n"));
+    waitFor("the first hunk only", () -> read(_dir, "two.txt").equals("one\n2\n3\n4\n5\n6\n7\n8\n9\n10\n"));
   }
 
   @Test
   void theSourceMustBeAnExistingPatchFile() throws Exception
   {
-    write("mod.txt", "a\nb\nc\n");
-    File notAPatch = write("../notes.txt", "just some notes\n");
+    write(_dir, "mod.txt", "a\nb\nc\n");
+    File notAPatch = write(_dir, "../notes.txt", "just some notes\n");
     assertTrue(applyAction().performAction(PatchExample.createSelectionContext(_dir.toFile())));
     JDialog source = dialog("Apply Patch");
 
@@ -149,14 +151,14 @@ class ApplyPatchTest
   @Test
   void severalRootsKeepPreviewDisabledUntilOneIsPicked() throws Exception
   {
-    File mod = write("mod.txt", "a\nb\nc\n");
-    File other = write("other.txt", "z\n");
+    File mod = write(_dir, "mod.txt", "a\nb\nc\n");
+    File other = write(_dir, "other.txt", "z\n");
     assertTrue(applyAction().performAction(PatchExample.createSelectionContext(mod, other)));
     JDialog source = dialog("Apply Patch");
     click(source, "FileRadioButton");
     FileField field = find(source, "FileField", FileField.class);
     onEdt(() -> {
-      field.setText(write("../fix.patch", MODIFY).getPath());
+      field.setText(write(_dir, "../fix.patch", MODIFY).getPath());
       return null;
     });
     assertFalse(onEdt(() -> find(source, "OK", javax.swing.JButton.class).isEnabled()));
@@ -167,14 +169,14 @@ class ApplyPatchTest
     });
     click(source, "OK");
     apply(dialog("Apply Patch: Preview"));
-    waitFor("the picked file patched", () -> read("mod.txt").equals("a\nB\nc\n"));
+    waitFor("the picked file patched", () -> read(_dir, "mod.txt").equals("a\nB\nc\n"));
   }
 
   @Test
   void clipboardPatchOnAProjectContentRoot() throws Exception
   {
-    File project = write("app.jpr", "<project/>");
-    write("src/mod.txt", "a\nb\nc\n");
+    File project = write(_dir, "app.jpr", "<project/>");
+    write(_dir, "src/mod.txt", "a\nb\nc\n");
     onEdt(() -> {
       Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(MODIFY), null);
       return null;
@@ -197,7 +199,7 @@ class ApplyPatchTest
     assertTrue(onEdt(() -> find(source, "ClipboardRadioButton", javax.swing.JRadioButton.class).isSelected()));
     click(source, "OK");
     apply(dialog("Apply Patch: Preview"));
-    waitFor("the content root's file patched", () -> read("src/mod.txt").equals("a\nB\nc\n"));
+    waitFor("the content root's file patched", () -> read(_dir, "src/mod.txt").equals("a\nB\nc\n"));
   }
 
   private JDialog preview(Context context, File patch)
@@ -262,24 +264,5 @@ class ApplyPatchTest
   private static IdeAction applyAction()
   {
     return IdeAction.find(PatchExample.APPLY_PATCH_CMD_ID);
-  }
-
-  private String read(String path)
-  {
-    try
-    {
-      return Files.readString(_dir.resolve(path));
-    }
-    catch (Exception e)
-    {
-      return "";
-    }
-  }
-
-  private File write(String path, String text) throws Exception
-  {
-    Path file = _dir.resolve(path).normalize();
-    Files.createDirectories(file.getParent());
-    return Files.writeString(file, text).toFile();
   }
 }

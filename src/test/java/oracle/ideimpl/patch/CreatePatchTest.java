@@ -11,7 +11,6 @@ import java.nio.file.Path;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 
-import oracle.ide.Context;
 import oracle.ide.controller.IdeAction;
 import oracle.ide.editor.EditorManager;
 import oracle.ide.model.NodeFactory;
@@ -38,7 +37,9 @@ import static oracle.jdeveloper.patch.DialogDriver.click;
 import static oracle.jdeveloper.patch.DialogDriver.dialog;
 import static oracle.jdeveloper.patch.DialogDriver.find;
 import static oracle.jdeveloper.patch.DialogDriver.onEdt;
+import static oracle.jdeveloper.patch.DialogDriver.read;
 import static oracle.jdeveloper.patch.DialogDriver.waitFor;
+import static oracle.jdeveloper.patch.DialogDriver.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -66,8 +67,8 @@ class CreatePatchTest
   @Test
   void compareEditorToFileOpensThePatchInAnEditor() throws Exception
   {
-    File from = write("a.txt", OLD);
-    File to = write("b.txt", NEW);
+    File from = write(_dir, "a.txt", OLD);
+    File to = write(_dir, "b.txt", NEW);
 
     assertTrue(createPatchAction().performAction(PatchExample.createCompareContext(from, to)));
     JDialog dialog = dialog("Generate Patch");
@@ -89,8 +90,8 @@ class CreatePatchTest
   @Test
   void historyViewerToClipboard() throws Exception
   {
-    File file = write("c.txt", NEW);
-    File revision = write("rev/c.txt", OLD);
+    File file = write(_dir, "c.txt", NEW);
+    File revision = write(_dir, "rev/c.txt", OLD);
     HistoryViewer viewer = new HistoryViewer(NodeFactory.findOrCreate(URLFactory.newFileURL(file)));
     viewer.getLeftHistoryComponent().setSingleSelection(new HistoryEntry(PatchExample.createContributor(revision, "1.1")));
     viewer.getRightHistoryComponent().setSingleSelection(new HistoryEntry(PatchExample.createContributor(file, null)));
@@ -107,8 +108,8 @@ class CreatePatchTest
   @Test
   void identicalFilesHaveNoDifferences() throws Exception
   {
-    File from = write("same1.txt", OLD);
-    File to = write("same2.txt", OLD);
+    File from = write(_dir, "same1.txt", OLD);
+    File to = write(_dir, "same2.txt", OLD);
 
     assertTrue(createPatchAction().performAction(PatchExample.createCompareContext(from, to)));
     click(dialog("Generate Patch"), "OK");
@@ -119,9 +120,9 @@ class CreatePatchTest
   @Test
   void aFolderTargetIsRefusedAndAnExistingFileNeedsConfirmation() throws Exception
   {
-    File from = write("d.txt", OLD);
-    File to = write("e.txt", NEW);
-    File existing = write("existing.patch", "old patch");
+    File from = write(_dir, "d.txt", OLD);
+    File to = write(_dir, "e.txt", NEW);
+    File existing = write(_dir, "existing.patch", "old patch");
 
     assertTrue(createPatchAction().performAction(PatchExample.createCompareContext(from, to)));
     JDialog dialog = dialog("Generate Patch");
@@ -146,15 +147,15 @@ class CreatePatchTest
 
     click(dialog, "OK");
     answer("Confirm Overwrite", JOptionPane.YES_OPTION);
-    waitFor("the overwritten patch", () -> readQuietly(existing).contains("+THREE"));
+    waitFor("the overwritten patch", () -> read(_dir, existing.getName()).contains("+THREE"));
   }
 
   @Test
   void threeWayCompareLeavesTheActionDisabled() throws Exception
   {
-    PatchCompareContributor ancestor = PatchExample.createContributor(write("base.txt", OLD), null);
-    PatchCompareContributor left = PatchExample.createContributor(write("left.txt", OLD), null);
-    PatchCompareContributor right = PatchExample.createContributor(write("right.txt", NEW), null);
+    PatchCompareContributor ancestor = PatchExample.createContributor(write(_dir, "base.txt", OLD), null);
+    PatchCompareContributor left = PatchExample.createContributor(write(_dir, "left.txt", OLD), null);
+    PatchCompareContributor right = PatchExample.createContributor(write(_dir, "right.txt", NEW), null);
     CompareEditor editor = new CompareEditor(new CompareNode(left, right),
                                              CompareModelFactory.createCompareModel(ancestor, left, right, CompareType.TEXT));
 
@@ -184,24 +185,5 @@ class CreatePatchTest
       }
     }
     return false;
-  }
-
-  private static String readQuietly(File file)
-  {
-    try
-    {
-      return Files.readString(file.toPath());
-    }
-    catch (Exception e)
-    {
-      return "";
-    }
-  }
-
-  private File write(String path, String text) throws Exception
-  {
-    Path file = _dir.resolve(path);
-    Files.createDirectories(file.getParent());
-    return Files.writeString(file, text).toFile();
   }
 }

@@ -1,7 +1,6 @@
 package oracle.jdeveloper.patch;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.swing.JDialog;
@@ -22,7 +21,9 @@ import static oracle.jdeveloper.patch.DialogDriver.click;
 import static oracle.jdeveloper.patch.DialogDriver.dialog;
 import static oracle.jdeveloper.patch.DialogDriver.find;
 import static oracle.jdeveloper.patch.DialogDriver.onEdt;
+import static oracle.jdeveloper.patch.DialogDriver.read;
 import static oracle.jdeveloper.patch.DialogDriver.waitFor;
+import static oracle.jdeveloper.patch.DialogDriver.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -43,9 +44,9 @@ class ApplyPatchLocateTest
   @Test
   void aContentRootPickedInTheTreeIsPatched() throws Exception
   {
-    write("locator/src/pkg/mod.txt", "a\nb\nc\n");
-    File project = write("locator/locator.jpr", "<project/>");
-    PatchExample.main(new String[] { "locate", write("fix.patch", PATCH).getPath(), project.getPath() });
+    write(_dir, "locator/src/pkg/mod.txt", "a\nb\nc\n");
+    File project = write(_dir, "locator/locator.jpr", "<project/>");
+    PatchExample.main(new String[] { "locate", write(_dir, "fix.patch", PATCH).getPath(), project.getPath() });
 
     JDialog dialog = dialog("Apply Patch");
     JTree tree = find(dialog, null, JTree.class);
@@ -67,13 +68,13 @@ class ApplyPatchLocateTest
 
     click(dialog("Apply Patch: Preview"), "OK");
     answer("Confirm Apply Patch", JOptionPane.OK_OPTION);
-    waitFor("the file patched", () -> read("locator/src/pkg/mod.txt").equals("a\nB\nc\n"));
+    waitFor("the file patched", () -> read(_dir, "locator/src/pkg/mod.txt").equals("a\nB\nc\n"));
   }
 
   @Test
   void anEmptyOrMissingRootIsRefused() throws Exception
   {
-    PatchExample.main(new String[] { "locate", write("fix.patch", PATCH).getPath() });
+    PatchExample.main(new String[] { "locate", write(_dir, "fix.patch", PATCH).getPath() });
     JDialog dialog = dialog("Apply Patch");
     FileField field = find(dialog, null, FileField.class);
 
@@ -102,24 +103,5 @@ class ApplyPatchLocateTest
       }
     }
     return false;
-  }
-
-  private String read(String path)
-  {
-    try
-    {
-      return Files.readString(_dir.resolve(path));
-    }
-    catch (Exception e)
-    {
-      return "";
-    }
-  }
-
-  private File write(String path, String text) throws Exception
-  {
-    Path file = _dir.resolve(path);
-    Files.createDirectories(file.getParent());
-    return Files.writeString(file, text).toFile();
   }
 }

@@ -4,6 +4,9 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.EventQueue;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.concurrent.Callable;
 import java.util.function.Supplier;
 
@@ -15,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 /**
  * Drives the real dialogs as a person would: finds the showing dialog by
- * title, finds its components by name or type, presses buttons.
+ * title, finds its components by name or type, presses buttons; and writes
+ * and reads the files the tests work on.
  */
 public final class DialogDriver
 {
@@ -152,5 +156,26 @@ public final class DialogDriver
       }
       return null;
     });
+  }
+
+  /** Writes the text to the path inside the folder, creating its parent folders. */
+  public static File write(Path folder, String path, String text) throws Exception
+  {
+    Path file = folder.resolve(path).normalize();
+    Files.createDirectories(file.getParent());
+    return Files.writeString(file, text).toFile();
+  }
+
+  /** The text of the path inside the folder, or "" when it cannot be read. */
+  public static String read(Path folder, String path)
+  {
+    try
+    {
+      return Files.readString(folder.resolve(path));
+    }
+    catch (Exception e)
+    {
+      return "";
+    }
   }
 }

@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import oracle.ide.net.URLFactory;
@@ -14,6 +13,7 @@ import oracle.ide.net.URLFactory;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import static oracle.jdeveloper.patch.DialogDriver.write;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,8 +31,8 @@ class PatchUtilTest
   @Test
   void patchFromTwoFilesReverseAppliesToTheFirst() throws Exception
   {
-    File from = write("a/old.txt", OLD);
-    File to = write("b/new.txt", NEW);
+    File from = write(_dir, "a/old.txt", OLD);
+    File to = write(_dir, "b/new.txt", NEW);
 
     String patch = PatchUtil.generatePatch(URLFactory.newFileURL(from), URLFactory.newFileURL(to));
     assertTrue(patch.contains("-three\n+THREE\n"), patch);
@@ -44,8 +44,8 @@ class PatchUtilTest
     }
     assertEquals(OLD, new String(restored, StandardCharsets.UTF_8));
 
-    assertTrue(PatchUtil.isPatch(write("fix.patch", patch).getPath()));
-    assertFalse(PatchUtil.isPatch(write("plain.txt", OLD).getPath()));
+    assertTrue(PatchUtil.isPatch(write(_dir, "fix.patch", patch).getPath()));
+    assertFalse(PatchUtil.isPatch(write(_dir, "plain.txt", OLD).getPath()));
     assertFalse(PatchUtil.isPatch(_dir.resolve("missing.patch").toString()));
   }
 
@@ -70,13 +70,6 @@ class PatchUtilTest
     assertEquals(folder, PatchUtil.getOperationWorkingDirectoryURL(new URL[] { a, b }));
     assertNull(PatchUtil.getOperationWorkingDirectoryURL(new URL[] { a, elsewhere }));
     assertNull(PatchUtil.getOperationWorkingDirectoryURL(new URL[0]));
-  }
-
-  private File write(String path, String text) throws Exception
-  {
-    Path file = _dir.resolve(path);
-    Files.createDirectories(file.getParent());
-    return Files.writeString(file, text).toFile();
   }
 
   private static InputStream stream(String text)

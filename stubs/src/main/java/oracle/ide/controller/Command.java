@@ -5,7 +5,6 @@ import oracle.ide.Context;
 
 public abstract class Command
 {
-  private final int _id;
   private Context _context;
 
   protected Command(int id, int type)
@@ -15,12 +14,6 @@ public abstract class Command
 
   protected Command(int id, int type, String name)
   {
-    _id = id;
-  }
-
-  public int getId()
-  {
-    return _id;
   }
 
   public Context getContext()

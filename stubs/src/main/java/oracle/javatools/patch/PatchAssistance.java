@@ -21,8 +21,6 @@ public abstract class PatchAssistance
   private static final Pattern DATE = Pattern.compile(
     "(\\d{4}-\\d{2}-\\d{2}[ T]\\d{2}:\\d{2}:\\d{2})(?:\\.(\\d+))?(?:\\s*([+-]\\d{2}:?\\d{2}|Z))?");
 
-  private URL _selectedRoot;
-
   /** Whether this assistance handles the patch text. */
   public abstract boolean isRecognised(byte[] source);
 
@@ -52,15 +50,9 @@ public abstract class PatchAssistance
   /** Called after applying with the patched files. */
   public abstract void updated(URL[] patchedFiles);
 
-  /** The folder the patch is applied to. */
+  /** Tells the folder the patch is applied to; assistances that need it override this. */
   public void setSelectedRoot(URL selectedRoot)
   {
-    _selectedRoot = selectedRoot;
-  }
-
-  protected URL getSelectedRoot()
-  {
-    return _selectedRoot;
   }
 
   /**

@@ -72,6 +72,12 @@ class ApplyPatchTest
 
     JDialog preview = preview(PatchExample.createSelectionContext(_dir.toFile()), patch);
     assertEquals(List.of("gone.txt", "mod.txt", "sub/added.txt (file added)"), entryTexts(preview));
+    CustomJTree tree = find(preview, "PatchChangesTree", CustomJTree.class);
+    onEdt(() -> {
+      tree.setSelectionRow(2);
+      return null;
+    });
+    waitFor("the side-by-side preview", () -> previewTexts(preview).equals(List.of("a\nb\nc", "a\nB\nc")));
     apply(preview);
     click(dialog("Delete File"), "OK");
 
@@ -227,6 +233,29 @@ class ApplyPatchTest
     click(preview, "OK");
     answer("Confirm Apply Patch", JOptionPane.OK_OPTION);
     click(dialog("Applying Patch"), "Close");
+  }
+
+  /** The texts of the preview's compare view, before and after. */
+  private static List<String> previewTexts(JDialog preview)
+  {
+    List<String> texts = new ArrayList<String>();
+    collectTexts(((javax.swing.JSplitPane)find(preview, null, javax.swing.JSplitPane.class)).getRightComponent(), texts);
+    return texts;
+  }
+
+  private static void collectTexts(java.awt.Component component, List<String> texts)
+  {
+    if (component instanceof javax.swing.text.JTextComponent)
+    {
+      texts.add(((javax.swing.text.JTextComponent)component).getText());
+    }
+    else if (component instanceof java.awt.Container)
+    {
+      for (java.awt.Component child : ((java.awt.Container)component).getComponents())
+      {
+        collectTexts(child, texts);
+      }
+    }
   }
 
   private static List<String> entryTexts(JDialog preview)

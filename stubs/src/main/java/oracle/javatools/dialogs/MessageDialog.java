@@ -65,8 +65,8 @@ public class MessageDialog
     });
   }
 
-  /** Runs the work on the event thread, waiting for it when called from another thread. */
-  static <T> T onEventThread(Supplier<T> work)
+  /** Runs the work on the event thread, waiting for it when called from another thread; the dialogs share it. */
+  public static <T> T onEventThread(Supplier<T> work)
   {
     if (EventQueue.isDispatchThread())
     {

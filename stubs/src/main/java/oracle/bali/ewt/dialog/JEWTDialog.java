@@ -10,7 +10,6 @@ import java.awt.event.WindowEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,6 +17,8 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
+
+import oracle.javatools.dialogs.MessageDialog;
 
 /**
  * A modal dialog with a content area and OK and Cancel buttons (named "OK"
@@ -143,20 +144,7 @@ public class JEWTDialog extends JDialog
   {
     if (!SwingUtilities.isEventDispatchThread())
     {
-      boolean[] result = new boolean[1];
-      try
-      {
-        SwingUtilities.invokeAndWait(() -> result[0] = runDialog());
-      }
-      catch (InterruptedException e)
-      {
-        Thread.currentThread().interrupt();
-      }
-      catch (InvocationTargetException e)
-      {
-        throw new IllegalStateException(e.getCause());
-      }
-      return result[0];
+      return MessageDialog.onEventThread(this::runDialog);
     }
     _result = false;
     pack();

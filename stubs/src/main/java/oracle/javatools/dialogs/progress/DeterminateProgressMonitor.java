@@ -7,7 +7,6 @@ import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.lang.reflect.InvocationTargetException;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
@@ -15,6 +14,8 @@ import javax.swing.JPanel;
 import javax.swing.JToggleButton;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
+
+import oracle.javatools.dialogs.MessageDialog;
 
 /**
  * A non-modal window with a message, a progress bar, a note, a "Details"
@@ -227,22 +228,10 @@ public class DeterminateProgressMonitor
 
   private static void onEventThread(Runnable work)
   {
-    if (SwingUtilities.isEventDispatchThread())
+    MessageDialog.onEventThread(() ->
     {
       work.run();
-      return;
-    }
-    try
-    {
-      SwingUtilities.invokeAndWait(work);
-    }
-    catch (InterruptedException e)
-    {
-      Thread.currentThread().interrupt();
-    }
-    catch (InvocationTargetException e)
-    {
-      throw new IllegalStateException(e.getCause());
-    }
+      return null;
+    });
   }
 }

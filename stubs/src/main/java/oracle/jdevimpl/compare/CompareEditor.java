@@ -4,6 +4,7 @@ package oracle.jdevimpl.compare;
 import oracle.ide.Context;
 import oracle.ide.model.Element;
 import oracle.ide.view.View;
+import oracle.javatools.compare.CompareFailedException;
 import oracle.javatools.compare.CompareModel;
 import oracle.javatools.compare.CompareView;
 import oracle.javatools.compare.CompareViewFactory;
@@ -13,7 +14,7 @@ public class CompareEditor implements View
   private final Context _context = new Context();
   private final CompareView _compareView;
 
-  public CompareEditor(CompareNode node, CompareModel model) throws Exception
+  public CompareEditor(CompareNode node, CompareModel model) throws CompareFailedException
   {
     _context.setView(this);
     _context.setNode(node);

@@ -161,7 +161,6 @@ class CreatePatchTest
 
     IdeAction action = createPatchAction();
     assertFalse(action.performAction(editor.getContext()));
-    assertFalse(action.isEnabled());
   }
 
   @Test

@@ -90,6 +90,18 @@ class ApplyPatchLocateTest
     click(dialog, "OK");
     assertEquals("Root location " + missing + " does not exist.", answer("Patch Location", JOptionPane.OK_OPTION));
     assertTrue(onEdt(dialog::isShowing));
+
+    onEdt(() -> {
+      field.setText(_dir.toString());
+      return null;
+    });
+    click(dialog, "OK");
+    assertEquals("The root directory does not contain pkg/mod.txt.\nContinue with apply patch?",
+                 answer("Patch Location", JOptionPane.NO_OPTION));
+    assertTrue(onEdt(dialog::isShowing));
+    click(dialog, "OK");
+    answer("Patch Location", JOptionPane.YES_OPTION);
+    dialog("Apply Patch: Preview");
   }
 
   private static boolean hasLabel(java.awt.Container container, String text)

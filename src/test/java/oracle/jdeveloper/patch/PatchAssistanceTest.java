@@ -19,8 +19,6 @@ import oracle.ide.model.Locatable;
 import oracle.ide.net.URLFactory;
 import oracle.javatools.controls.FileField;
 import oracle.javatools.patch.PatchAssistance;
-import oracle.javatools.patch.PatchEntry;
-import oracle.javatools.patch.PatchFormat;
 import oracle.jdeveloper.patch.example.PatchExample;
 
 import org.junit.jupiter.api.AfterEach;
@@ -142,24 +140,22 @@ class PatchAssistanceTest
   }
 
   @Test
-  void defaultAssistanceReadsNamesDatesRevisionsAndAbsentSides() throws Exception
+  void defaultAssistanceReadsNamesDatesRevisionsAndAbsentSides()
   {
-    String modify = "--- old.txt" + DATE + "\t1.4\n+++ new.txt" + DATE + "\n@@ -1 +1 @@\n-a\n+b\n";
-    PatchAssistance assistance = PatchAssistanceManager.getAssistance(modify.getBytes());
-    PatchEntry entry = new PatchFormat().parse(modify, assistance).getEntries()[0];
-    assertEquals("old.txt", entry.getFromFile());
-    assertEquals("new.txt", entry.getToFile());
-    assertFalse(entry.isNewFile());
+    PatchAssistance assistance = PatchAssistanceManager.getAssistance("--- old.txt".getBytes());
+    assertTrue(assistance instanceof DefaultPatchAssistance);
+    assistance.process("--- old.txt" + DATE + "\t1.4");
+    assistance.process("+++ new.txt" + DATE);
+    assertEquals(List.of("old.txt", "new.txt"), List.of(assistance.fromFile(), assistance.toFile()));
+    assertFalse(assistance.isNew());
     assertEquals("1.4", assistance.getFromRevision());
     assertNull(assistance.getToRevision());
-    assertEquals(Date.from(Instant.parse("2024-01-02T03:04:05Z")), assistance.getFromModificationTime());
+    Date date = Date.from(Instant.parse("2024-01-02T03:04:05Z"));
+    assertEquals(List.of(date, date), List.of(assistance.getFromModificationTime(), assistance.getToModificationTime()));
 
-    String add = "--- /dev/null" + DATE + "\n+++ added.txt" + DATE + "\n@@ -0,0 +1 @@\n+x\n" +
-                 "--- gone.txt" + DATE + "\n+++ nul" + DATE + "\n@@ -1 +0,0 @@\n-y\n";
-    PatchEntry[] entries = new PatchFormat().parse(add, PatchAssistanceManager.getAssistance(add.getBytes())).getEntries();
-    assertTrue(entries[0].isNewFile());
-    assertEquals(List.of("added.txt", "added.txt"), List.of(entries[0].getFromFile(), entries[0].getToFile()));
-    assertFalse(entries[1].isNewFile());
-    assertEquals(List.of("gone.txt", "gone.txt"), List.of(entries[1].getFromFile(), entries[1].getToFile()));
+    assistance.process("--- /dev/null" + DATE);
+    assistance.process("+++ nul" + DATE);
+    assertNull(assistance.fromFile());
+    assertNull(assistance.toFile());
   }
 }

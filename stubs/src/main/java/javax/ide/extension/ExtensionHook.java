@@ -3,5 +3,4 @@ package javax.ide.extension;
 
 public abstract class ExtensionHook extends ElementVisitor
 {
-  public abstract void start(ElementStartContext context);
 }

@@ -57,11 +57,6 @@ public final class IdeAction
     return _command;
   }
 
-  public boolean isEnabled()
-  {
-    return _enabled;
-  }
-
   public void setEnabled(boolean enabled)
   {
     _enabled = enabled;

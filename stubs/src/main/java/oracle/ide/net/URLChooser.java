@@ -3,8 +3,6 @@ package oracle.ide.net;
 
 import java.awt.Component;
 import java.io.File;
-import java.net.MalformedURLException;
-import java.net.URISyntaxException;
 import java.net.URL;
 
 import javax.swing.JFileChooser;
@@ -109,31 +107,15 @@ public class URLChooser
     return toURL(_chooser.getSelectedFile());
   }
 
+  /** Reads the plain path of a file: URL, as {@link URLFileSystem} does. */
   private static File toFile(URL url)
   {
-    if (url == null || !"file".equals(url.getProtocol()))
-    {
-      return null;
-    }
-    try
-    {
-      return new File(url.toURI());
-    }
-    catch (URISyntaxException | IllegalArgumentException e)
-    {
-      return new File(url.getPath());
-    }
+    return url == null || !"file".equals(url.getProtocol()) ? null : new File(url.getPath());
   }
 
+  /** Makes the URL with {@link URLFactory}, as the rest of the IDE does: plain paths, not percent-encoded. */
   private static URL toURL(File file)
   {
-    try
-    {
-      return file == null ? null : file.toURI().toURL();
-    }
-    catch (MalformedURLException e)
-    {
-      return null;
-    }
+    return file == null ? null : file.isDirectory() ? URLFactory.newDirURL(file.getPath()) : URLFactory.newFileURL(file);
   }
 }

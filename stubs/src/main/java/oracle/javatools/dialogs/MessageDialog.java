@@ -56,7 +56,14 @@ public class MessageDialog
     return onEventThread(() ->
     {
       Object initial = options == null || !firstIsDefault ? null : options[0];
-      JOptionPane pane = new JOptionPane(message, messageType, optionType, null, options, initial);
+      JOptionPane pane = new JOptionPane(message, messageType, optionType, null, options, initial)
+      {
+        @Override
+        public int getMaxCharactersPerLineCount()
+        {
+          return 80; // long messages wrap instead of running off the screen
+        }
+      };
       JDialog dialog = pane.createDialog(parent, title);
       dialog.setVisible(true);
       dialog.dispose();

@@ -43,10 +43,4 @@ public class PatchCompareContributor extends TextCompareContributor
   {
     return URLFileSystem.getPlatformPathName(URLFactory.newURL(_descriptor.getPatchParentURL(), _descriptor.getFileName()));
   }
-
-  public String getType()
-  {
-    String name = _descriptor.getFileName();
-    return name.substring(name.lastIndexOf('.') + 1);
-  }
 }

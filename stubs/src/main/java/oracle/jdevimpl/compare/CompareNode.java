@@ -3,7 +3,6 @@ package oracle.jdevimpl.compare;
 
 import oracle.ide.model.Node;
 import oracle.ide.net.URLFactory;
-import oracle.ide.net.URLFileSystem;
 import oracle.javatools.compare.CompareContributor;
 import oracle.jdeveloper.compare.PatchCompareContributor;
 
@@ -29,10 +28,5 @@ public class CompareNode extends Node
   public CompareContributor getTarget()
   {
     return _target;
-  }
-
-  public String getShortLabel()
-  {
-    return URLFileSystem.getFileName(getURL());
   }
 }

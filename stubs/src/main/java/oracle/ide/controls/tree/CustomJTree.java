@@ -203,6 +203,8 @@ public class CustomJTree extends JTree
         _checkBox.getModel().setArmed(state == TriStateBoolean.MIXED);
         _checkBox.getModel().setPressed(state == TriStateBoolean.MIXED);
       }
+      // The label's own invalidate() does nothing, so the panel would keep an earlier cell's size.
+      invalidate();
       return this;
     }
   }

@@ -2,6 +2,8 @@
 package oracle.javatools.dialogs.progress;
 
 import java.awt.BorderLayout;
+import java.awt.Dimension;
+import java.awt.Window;
 
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
@@ -33,12 +35,27 @@ public class ProgressPanel extends JPanel
 
   public void setMessage(String message)
   {
-    SwingUtilities.invokeLater(() -> _message.setText(message));
+    setText(_message, message);
   }
 
   public void setNote(String note)
   {
-    SwingUtilities.invokeLater(() -> _note.setText(note));
+    setText(_note, note);
+  }
+
+  /** Sets the label's text, then lets a showing window that has become too small take its preferred size. */
+  private void setText(JLabel label, String text)
+  {
+    SwingUtilities.invokeLater(() ->
+    {
+      label.setText(text);
+      Window window = SwingUtilities.getWindowAncestor(this);
+      Dimension size = window == null ? null : window.getPreferredSize();
+      if (size != null && window.isShowing() && (size.width > window.getWidth() || size.height > window.getHeight()))
+      {
+        window.pack();
+      }
+    });
   }
 
   void setProgress(int progress)

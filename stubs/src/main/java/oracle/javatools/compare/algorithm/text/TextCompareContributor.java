@@ -12,7 +12,4 @@ public abstract class TextCompareContributor implements CompareContributor
   public abstract String getShortLabel();
 
   public abstract String getLongLabel();
-
-  /** The file type, e.g. the file extension without the dot, or "". */
-  public abstract String getType();
 }

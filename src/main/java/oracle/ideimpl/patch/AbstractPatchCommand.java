@@ -313,6 +313,7 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
                     Bundle.format("ERROR_ROOT_EXTENDER", dialogextender.getLabel()),
                     Bundle.get("ERROR_ROOT_TITLE"), null);
                 dialogextender = null;
+                nodes.forEach(model::addElement);
             }
         }
         PatchDialogExtender extender = dialogextender;
@@ -427,13 +428,14 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
      */
     protected void saveStringAsURL(String string, String patchCharset,
                                    URL url) throws IOException {
-        OutputStream out = URLFileSystem.openOutputStream(url);
-        OutputStreamWriter osw =
-            patchCharset != null ? new OutputStreamWriter(out, patchCharset) :
-            new OutputStreamWriter(out);
-        BufferedWriter bw = new BufferedWriter(osw);
-        bw.write(string);
-        bw.close();
+        try (OutputStream out = URLFileSystem.openOutputStream(url)) {
+            OutputStreamWriter osw =
+                patchCharset != null ? new OutputStreamWriter(out, patchCharset) :
+                new OutputStreamWriter(out);
+            BufferedWriter bw = new BufferedWriter(osw);
+            bw.write(string);
+            bw.close();
+        }
     }
 
 
@@ -447,8 +449,8 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
      * @throws PatchException If the patch string is empty.
      */
     protected void savePatchToClipboard(final String patchString) throws PatchException {
-        copyStringToClipboard(patchString);
         checkPatchSourceEmpty(patchString);
+        copyStringToClipboard(patchString);
         MessageDialog.information(VersioningCoreUtil.getCurrentWindow(),
                                   Bundle.get("PATCH_ON_CLIPBOARD"), Bundle.get("PATCH_ON_CLIPBOARD_TITLE"),
                                   null);
@@ -476,6 +478,7 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
                                                              IOException,
                                                              InstantiationException,
                                                              IllegalAccessException {
+        checkPatchSourceEmpty(patchString);
         saveStringAsURL(patchString, patchEncoding, patchUrl);
         Node patchNode = NodeFactory.findOrCreate(patchUrl);
         if ( openEditor ) {
@@ -484,7 +487,6 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
         if ( patchNode != null ) {
             awtRevertNodeReload(patchNode);
         }
-        checkPatchSourceEmpty(patchString);
     }
 
     /**

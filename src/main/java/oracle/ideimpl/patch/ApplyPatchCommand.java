@@ -321,6 +321,8 @@ public class ApplyPatchCommand
         final String patch =
           clipboard ? getStringFromClipboard() :
           readStringFromURL(ui.getFileChooserPanel().getURL(), patchFormat.getEncoding());
+        if( patch == null )
+          throw new ParseException("", 0);
 
         assistance = PatchAssistanceManager.getAssistance(patch.getBytes());
         assistance.setSelectedRoot(url);
@@ -360,7 +362,7 @@ public class ApplyPatchCommand
           { url }, patchModel, assistance);
           } catch( IOException ioe )
           {
-            ioe.printStackTrace();
+            getExceptionHandler().handleException(ioe);
           }
         }
       });

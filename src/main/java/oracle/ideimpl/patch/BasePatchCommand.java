@@ -356,11 +356,17 @@ public abstract class BasePatchCommand
           {
             doitDirectly();
           }
-          catch( Exception ex )
+          catch( final Exception ex )
           {
-            ExceptionDialog.showExceptionDialog(VersioningCoreUtil.getCurrentWindow(), ex,
-                                                Bundle.get("ERROR_TITLE"), ex.getMessage(),
-                                                null);
+            EventQueue.invokeLater(new Runnable()
+            {
+              public void run()
+              {
+                ExceptionDialog.showExceptionDialog(VersioningCoreUtil.getCurrentWindow(), ex,
+                                                    Bundle.get("ERROR_TITLE"), ex.getMessage(),
+                                                    null);
+              }
+            });
           }
           finally
           {

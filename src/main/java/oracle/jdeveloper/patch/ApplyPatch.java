@@ -88,9 +88,11 @@ public class ApplyPatch {
       panel.setPaths(paths);
     } catch (IOException e) {
       MessageDialog.error(Ide.getMainWindow(),e.getLocalizedMessage(), Resource.get("PATCH_LOC_ERROR_TITLE"), null);
+      dialog.dispose();
       return false;
     } catch (ParseException e) {
       MessageDialog.error(Ide.getMainWindow(),e.getLocalizedMessage(), Resource.get("PATCH_LOC_ERROR_TITLE"), null);
+      dialog.dispose();
       return false;
     }
     
@@ -146,6 +148,7 @@ public class ApplyPatch {
         patchDialog.apply(new URL[] {panel.getRootLocation()}, patchModel, assistance);
       } catch (Exception e) {
         MessageDialog.error(Ide.getMainWindow(), e.getMessage(), Resource.get("PATCH_LOC_ERROR_TITLE"), null);
+        dialog.dispose();
         return false;
       }
     }
@@ -262,7 +265,8 @@ public class ApplyPatch {
       _tree.addTreeSelectionListener(new TreeSelectionListener() {
         public void valueChanged(TreeSelectionEvent e) {          
           TreeNode node = (TreeNode)_tree.getLastSelectedPathComponent();
-          _file.setText(((BaseNode)node).getDirectory());
+          if (node != null)
+            _file.setText(((BaseNode)node).getDirectory());
         }        
       });
       

@@ -316,7 +316,7 @@ public class ApplyPatchDialog {
             // Create a URL using each terminating sub-path and use it
             // relative to directoryUrl, if it exists thats probably the file
             // we are looking for.
-            URL url = URLFactory.newURL(directoryUrl, path.substring(ind,path.length()));
+            URL url = URLFactory.newURL(directoryUrl, path.substring(ind+1,path.length()));
             if(URLFileSystem.exists(url))
                 return URLFileSystem.toRelativeSpec(url, directoryUrl);
             end = ind-1;
@@ -601,7 +601,7 @@ public class ApplyPatchDialog {
         try {
             initializeChangesTreeFromModel(dialogState);
         } catch (IOException ioe) {
-            ioe.printStackTrace();
+            _handler.handleException(ioe);
         }
         EventQueue.invokeLater(new Runnable() {
             public final void run() {

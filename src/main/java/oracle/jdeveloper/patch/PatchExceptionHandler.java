@@ -44,6 +44,7 @@ public class PatchExceptionHandler
             }
             catch (final InterruptedException ie)
             {
+                Thread.currentThread().interrupt();
                 ie.printStackTrace();
             }
             catch (final InvocationTargetException ite)

@@ -63,6 +63,11 @@ class ApplyPatchLocateTest
       return null;
     });
     assertEquals(_dir.resolve("locator/src").toString(), onEdt(find(dialog, null, FileField.class)::getText));
+    onEdt(() -> {
+      tree.clearSelection();
+      return null;
+    });
+    assertEquals(_dir.resolve("locator/src").toString(), onEdt(find(dialog, null, FileField.class)::getText));
     waitFor("the message", () -> hasLabel(dialog, "Patch files are under root directory."));
     click(dialog, "OK");
 

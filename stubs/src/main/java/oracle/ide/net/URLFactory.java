@@ -52,8 +52,8 @@ public final class URLFactory
   }
 
   /**
-   * Resolves the path inside the base taken as a folder; a leading slash of
-   * the path stays inside the base. Null when either is null.
+   * Resolves the path inside the base taken as a folder; a path with a
+   * leading slash resolves from the root. Null when either is null.
    */
   public static URL newURL(URL base, String path)
   {
@@ -63,13 +63,9 @@ public final class URLFactory
     }
     String folder = base.getPath().endsWith("/") ? base.getPath() : base.getPath() + "/";
     String relative = path.replace('\\', '/');
-    while (relative.startsWith("/"))
-    {
-      relative = relative.substring(1);
-    }
     try
     {
-      return new URL(base, folder + relative);
+      return new URL(base, relative.startsWith("/") ? relative : folder + relative);
     }
     catch (MalformedURLException e)
     {

@@ -2,6 +2,7 @@ package oracle.ideimpl.patch;
 
 import java.awt.Component;
 import java.awt.EventQueue;
+import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
@@ -46,6 +47,7 @@ import oracle.javatools.patch.PatchAssistance;
 import oracle.javatools.patch.PatchFormat;
 import oracle.javatools.patch.PatchModel;
 import oracle.jdeveloper.compare.StreamDecoder;
+import oracle.jdeveloper.patch.ApplyPatch;
 import oracle.jdeveloper.patch.ApplyPatchDialog;
 import oracle.jdeveloper.patch.PatchAssistanceManager;
 import oracle.jdeveloper.patch.PatchUtil;
@@ -120,7 +122,7 @@ public class ApplyPatchCommand
       final URL operationWorkingDirectoryUrl = PatchUtil.getOperationWorkingDirectoryURL(urls);
       if( operationWorkingDirectoryUrl == null )
         return ApplyPatchCommand.NOOP;
-      getContext().setProperty("apply-patch-encoding", StreamDecoder.getDefaultEncoding(operationWorkingDirectoryUrl));
+      getContext().setProperty(ApplyPatch.ENCODING, StreamDecoder.getDefaultEncoding(operationWorkingDirectoryUrl));
 
       final ApplyPatchUI ui = createUI(urls);
       final JList list = PatchComponents.createFileListerComponent(nodes);
@@ -254,7 +256,7 @@ public class ApplyPatchCommand
     {
       final ApplyPatchUI ui = new ApplyPatchUI();
       initializeFileChooserPanel(ui.getFileChooserPanel(), urls);
-      ui.getFileChooserPanel().setDialogType(1);
+      ui.getFileChooserPanel().setDialogType(PatchFilePanel.DIALOG_TYPE_OPEN);
 
       final String clipboardContents = getStringFromClipboard();
       if( clipboardContents != null && !clipboardContents.equals("") )
@@ -317,7 +319,7 @@ public class ApplyPatchCommand
       try
       {
         PatchFormat patchFormat = new PatchFormat();
-        patchFormat.setEncoding((String) getContext().getProperty("apply-patch-encoding"));
+        patchFormat.setEncoding((String) getContext().getProperty(ApplyPatch.ENCODING));
         final String patch =
           clipboard ? getStringFromClipboard() :
           readStringFromURL(ui.getFileChooserPanel().getURL(), patchFormat.getEncoding());
@@ -355,7 +357,7 @@ public class ApplyPatchCommand
           try
           {
             ApplyPatchDialog ui =
-              new ApplyPatchDialog((String) getContext().getProperty("apply-patch-encoding"),
+              new ApplyPatchDialog((String) getContext().getProperty(ApplyPatch.ENCODING),
                                    getExceptionHandler());
 
             ui.apply(new URL[]
@@ -482,25 +484,25 @@ public class ApplyPatchCommand
         Component component;
 
         component = _patchSourceLabel;
-        builder.setDefaultAnchor(18);
+        builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
         builder.add(component, insets, 2, false, true);
         builder.nl();
         builder.addHGap();
 
         component = _clipboardRadioButton;
-        builder.setDefaultAnchor(18);
+        builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
         builder.add(component, insets, 1, false, true);
         builder.nl();
         builder.addHGap();
 
         component = _fileRadioButton;
-        builder.setDefaultAnchor(18);
+        builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
         builder.add(component, insets, 1, false, true);
         builder.nl();
         builder.addHGap();
 
         component = _fileChooserPanel;
-        builder.setDefaultAnchor(18);
+        builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
         builder.add(component, insets, 1, false, true);
         builder.nl();
 

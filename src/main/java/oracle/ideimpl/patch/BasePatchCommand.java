@@ -79,7 +79,7 @@ public abstract class BasePatchCommand
 
       final Context context = getContext();
       if( context != null &&
-          context.getBoolean("BasePatchController.THREAD_AUTHORIZED") &&
+          context.getBoolean(BasePatchController.THREAD_AUTHORIZED) &&
           isThreaded() )
       {
         status = doitInWorkerThread();
@@ -90,7 +90,7 @@ public abstract class BasePatchCommand
       }
 
       if( context != null  )
-        context.setInt("BasePatchController.COMMAND_RESULT", status);
+        context.setInt(BasePatchController.COMMAND_RESULT, status);
       
       return status;
     }

@@ -185,7 +185,7 @@ public class BasePatchController implements Controller
     try
     {
       int result = invokeCommand(action, command);
-      if (result == 9 && clientCommand != null)
+      if (result == BasePatchCommand.NOOP && clientCommand != null)
         clientCommand.noOp();
     }
     catch (Exception e)

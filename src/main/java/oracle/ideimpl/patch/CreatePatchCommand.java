@@ -1,6 +1,7 @@
 package oracle.ideimpl.patch;
 
 import java.awt.Component;
+import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.io.File;
 import java.net.URL;
@@ -130,16 +131,16 @@ public class CreatePatchCommand extends AbstractPatchCommand
   {
     Node node = getContext().getNode();
     if (node == null)
-      return -1;
+      return ERROR;
 
     if (!
         VersioningCoreUtil.saveDirtyNodes(new Node[]{node}))
-      return 1;
+      return CANCEL;
 
     URL operationWorkingDirectory =
       PatchUtil.getOperationWorkingDirectoryURL(new URL[]{node.getURL()});
     if (operationWorkingDirectory == null)
-      return 9; // precondition failed
+      return NOOP; // precondition failed
 
     PatchCompareContributor sourceCompareContributor =
       (PatchCompareContributor)getContextSourceCompareContributor();
@@ -183,7 +184,7 @@ public class CreatePatchCommand extends AbstractPatchCommand
       });
 
     if (! VersioningCoreUtil.runDialog(dialog))
-      return 1;
+      return CANCEL;
 
     /* 
      * Generate patch.
@@ -223,7 +224,7 @@ public class CreatePatchCommand extends AbstractPatchCommand
                      ui.getOpenInEditorCheckBox().isSelected());
     }
 
-    return 0;
+    return OK;
   }
 
   private class PatchContributorImpl extends PatchContributor
@@ -330,31 +331,31 @@ public class CreatePatchCommand extends AbstractPatchCommand
       LayoutBuilder builder = new LayoutBuilder();
       Component c;
       c = _patchTargetLabel;
-      builder.setDefaultAnchor(18);
+      builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
       builder.add(c, i, 2, false, true);
       builder.nl();
       builder.addHGap();
       
       c = _clipboardRadioButton;
-      builder.setDefaultAnchor(18);
+      builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
       builder.add(c, i, 1, false, true);
       builder.nl();
       builder.addHGap();
 
       c = _fileRadioButton;
-      builder.setDefaultAnchor(18);
+      builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
       builder.add(c, i, 1, false, true);
       builder.nl();
       builder.addHGap();
 
       c = _fileChooserPanel;
-      builder.setDefaultAnchor(18);
+      builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
       builder.add(c, i, 1, false, true);
       builder.nl();
       builder.addHGap();
       
       c = _openInEditorCheckBox;
-      builder.setDefaultAnchor(18);
+      builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
       builder.add(c, i, 1, false, true);
       builder.nl();
       

@@ -2,6 +2,7 @@ package oracle.ideimpl.patch;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
+import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -239,13 +240,13 @@ public class PatchFilePanel
       LayoutBuilder builder;
       builder = new LayoutBuilder();
       final Insets i = new Insets(insetSize, insetSize, insetSize, insetSize);
-      builder.setDefaultAnchor(17);
+      builder.setDefaultAnchor(GridBagConstraints.WEST);
       c = m_FileField;
-      builder.setDefaultAnchor(17);
+      builder.setDefaultAnchor(GridBagConstraints.WEST);
       builder.add(c, i, 1, false, true);
 
       c = m_BrowseButton;
-      builder.setDefaultAnchor(17);
+      builder.setDefaultAnchor(GridBagConstraints.WEST);
       builder.add(c, i, 1, false, false);
 
       builder.nl();

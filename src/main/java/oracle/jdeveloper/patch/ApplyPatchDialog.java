@@ -713,12 +713,12 @@ public class ApplyPatchDialog {
         } else {
             compareView.setModel(compareModel);
         }
-        dialogState.getUI().getCompareViewerPanel().add(compareView.getGUI(), "Center");
+        dialogState.getUI().getCompareViewerPanel().add(compareView.getGUI(), BorderLayout.CENTER);
         if (compareView instanceof BaseCompareView) {
             ((BaseCompareView)compareView).goToFirstDifference();
         }
         if (compareView instanceof BaseCompareView) {
-            dialogState.getUI().getCompareViewerPanel().add(((BaseCompareView)compareView).getHorizontalScrollComponent(), "South");
+            dialogState.getUI().getCompareViewerPanel().add(((BaseCompareView)compareView).getHorizontalScrollComponent(), BorderLayout.SOUTH);
         }
     }
 

@@ -453,7 +453,7 @@ public class ApplyPatchCommand
         setName("ApplyPatchUI");
         createComponents();
         layoutComponents();
-        localizeComponentsMethod();
+        localizeComponents();
 
         ButtonGroup group = new ButtonGroup();
         group.add(_clipboardRadioButton);
@@ -509,7 +509,7 @@ public class ApplyPatchCommand
         builder.addToPanel(this);
       }
 
-      private void localizeComponentsMethod()
+      private void localizeComponents()
       {
         ResourceUtils.resLabel(_patchSourceLabel, _patchSourceLabel,
                                Bundle.get("APPLYPATCHUI_PATCHSOURCELABEL_TEXT"));

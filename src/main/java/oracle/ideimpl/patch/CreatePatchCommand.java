@@ -294,7 +294,7 @@ public class CreatePatchCommand extends AbstractPatchCommand
       
       createComponents();
       layoutComponents();
-      localizeComponentsMethod();
+      localizeComponents();
 
       ButtonGroup bg = new ButtonGroup();
       bg.add(_clipboardRadioButton);
@@ -362,7 +362,7 @@ public class CreatePatchCommand extends AbstractPatchCommand
       builder.addToPanel(this);
     }
 
-    private void localizeComponentsMethod()
+    private void localizeComponents()
     {
       ResourceUtils.resLabel(_patchTargetLabel, _patchTargetLabel, Bundle.get("CREATE_PATCH_PATCH_TARGET_LABEL"));
       ResourceUtils.resButton(_clipboardRadioButton, Bundle.get("CREATE_PATCH_CLIPBOARD_RADIOBUTTON"));

@@ -224,7 +224,7 @@ public class PatchFilePanel
       setName("FilePanelUI");
       createComponents();
       layoutComponents();
-      localizeComponentsMethod();
+      localizeComponents();
     }
 
     private void createComponents() {
@@ -253,7 +253,7 @@ public class PatchFilePanel
       builder.addToPanel(this);
     }
 
-    private void localizeComponentsMethod() {
+    private void localizeComponents() {
       ResourceUtils.resButton(m_BrowseButton, Bundle.get("FILE_PANEL_BROWSE_BUTTON_LABEL"));
     }
 

@@ -190,9 +190,9 @@ public class ApplyPatch {
     return sw.toString();
   }
   
-  private Set<String> getPatchPaths(PatchEntry[] patchEntrys) {
+  private Set<String> getPatchPaths(PatchEntry[] patchEntries) {
     Set<String> paths = new HashSet<String>();
-    for (PatchEntry entry : patchEntrys) {
+    for (PatchEntry entry : patchEntries) {
       paths.add(entry.getFromFile().substring(entry.getFromFile().indexOf('/')+1));
       paths.add(entry.getToFile().substring(entry.getToFile().indexOf('/')+1));
     }            
@@ -442,9 +442,9 @@ public class ApplyPatch {
       
       public String toString() {
         Workspace wk = (Workspace)getUserObject();        
-        int wks = wk.getShortLabel().indexOf(".jws");
-        if (wks > -1)
-          return wk.getShortLabel().substring(0,wks);
+        int ind = wk.getShortLabel().indexOf(".jws");
+        if (ind > -1)
+          return wk.getShortLabel().substring(0,ind);
         return wk.getShortLabel();
       }
       
@@ -466,7 +466,7 @@ public class ApplyPatch {
         Collection<ContentSetRoot> roots = ContentSetRoot.getContentSetRoots(prj);
         for(ContentSetRoot root : roots) {
           if (URLFileSystem.exists(root.getURL())) {
-            DirectoyNode dnode = new DirectoyNode(this, root);
+            DirectoryNode dnode = new DirectoryNode(this, root);
             add(dnode);
           }
         }
@@ -491,8 +491,8 @@ public class ApplyPatch {
       }
     }
     
-    private class DirectoyNode extends BaseNode {
-      DirectoyNode(TreeNode parent, ContentSetRoot user) {
+    private class DirectoryNode extends BaseNode {
+      DirectoryNode(TreeNode parent, ContentSetRoot user) {
         super(parent, user);
       }
       

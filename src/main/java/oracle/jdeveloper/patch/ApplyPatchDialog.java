@@ -232,7 +232,7 @@ public class ApplyPatchDialog {
         if (!VersioningCoreUtil.runDialog(dialog)) {
             return 1;
         }
-        return doOperationImpl4(dialogState, assistance);
+        return applyInBackground(dialogState, assistance);
     }
 
     /**
@@ -325,7 +325,7 @@ public class ApplyPatchDialog {
         return path;
     }    
     
-    private int doOperationImpl4(final PreviewDialogState dialogState, final PatchAssistance assistance) {               
+    private int applyInBackground(final PreviewDialogState dialogState, final PatchAssistance assistance) {               
         final PatchDeterminateProgressMonitor progressMonitor;
         final ProgressDetailsArea progressDetailsArea;
 
@@ -340,7 +340,7 @@ public class ApplyPatchDialog {
         WaitRunnable r = new WaitRunnable(_handler) {
             public final void runImpl() throws Exception  {
                 final Map<Node,Long> reloads = new HashMap<Node,Long>();
-                doOperationImpl5(dialogState, progressMonitor, progressDetailsArea, reloads);
+                applyCheckedEntries(dialogState, progressMonitor, progressDetailsArea, reloads);
                 ProgressPanel progressPanel;
                 
                 progressPanel = progressMonitor.getPanel();
@@ -374,7 +374,7 @@ public class ApplyPatchDialog {
         return 0;
     }
 
-    private int doOperationImpl5(final PreviewDialogState dialogState, DeterminateProgressMonitor progressMonitor, ProgressDetailsArea progressDetailsArea, Map<Node,Long> reloads) throws IOException {
+    private int applyCheckedEntries(final PreviewDialogState dialogState, DeterminateProgressMonitor progressMonitor, ProgressDetailsArea progressDetailsArea, Map<Node,Long> reloads) throws IOException {
         final Collection                affectedNodes;
         final Collection                entryTreeNodes;
         Iterator                        itr;
@@ -1235,7 +1235,7 @@ public class ApplyPatchDialog {
             setName("PatchPreviewUI");
             createComponents();
             layoutComponents();
-            localizeComponentsMethod();
+            localizeComponents();
         }
 
         private void createComponents() {
@@ -1298,7 +1298,7 @@ public class ApplyPatchDialog {
             builder.addToPanel(this);
         }
 
-        private void localizeComponentsMethod() {
+        private void localizeComponents() {
             ResourceUtils.resLabel(_patchChangesLabel, _patchChangesLabel, Bundle.get("APPLYPATCHPREVIEWUI_PATCHCHANGESLABEL_TEXT"));
             ResourceUtils.resButton(_reversePatchCheckBox, Bundle.get("APPLYPATCHPREVIEWUI_REVERSEPATCHCHECKBOX_TEXT"));
             ResourceUtils.resButton(_ignoreWhitespaceCheckBox, Bundle.get("APPLYPATCHPREVIEWUI_IGNOREWHITESPACECHECKBOX_TEXT"));

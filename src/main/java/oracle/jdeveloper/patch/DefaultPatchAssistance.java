@@ -38,7 +38,7 @@ class DefaultPatchAssistance extends PatchAssistance {
   }
 
   public void process(String line) {
-    Matcher matcher = pattern1.matcher(line);
+    Matcher matcher = _headerPattern.matcher(line);
     if (matcher.matches()) {
       String fileName = matcher.group(2);
       fileName = (fileName.equals("nul") || fileName.equals("/dev/null")) ? null : fileName;
@@ -73,5 +73,5 @@ class DefaultPatchAssistance extends PatchAssistance {
   private String _fromFile;
   private String _toRevision;
   private String _fromRevision;
-  private static Pattern pattern1 = Pattern.compile("(---|\\+\\+\\+) ([^\\t]+)\\t([[^\\t]$]+)(\\t[^\\t]+)?.*");       
+  private static Pattern _headerPattern = Pattern.compile("(---|\\+\\+\\+) ([^\\t]+)\\t([[^\\t]$]+)(\\t[^\\t]+)?.*");       
 }

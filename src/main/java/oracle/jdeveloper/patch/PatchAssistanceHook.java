@@ -14,11 +14,11 @@ public class PatchAssistanceHook extends ExtensionHook {
   private static final ElementName PATCH_DIALOG_CLASS = new ElementName(NS, "patch-dialog-class");
   
   private final ElementVisitor _assistHandler = new AssistClassHandler();
-  private final ElementVisitor _dialoghandler = new DialogClassHandler();
+  private final ElementVisitor _dialogHandler = new DialogClassHandler();
   
   public void start(ElementStartContext context) {
     context.registerChildVisitor(PATCH_ASSISTANCE_CLASS, _assistHandler);
-    context.registerChildVisitor(PATCH_DIALOG_CLASS, _dialoghandler);
+    context.registerChildVisitor(PATCH_DIALOG_CLASS, _dialogHandler);
   }
   
   private class AssistClassHandler extends MetaClassVisitor {

@@ -20,7 +20,7 @@ public class PatchAssistanceManager {
   }
   
   public static PatchDialogExtender getDialogExtender(URL url) {
-    for (DialogExtender extender : _extender) {
+    for (DialogExtenderAdapter extender : _extender) {
       if (extender.getDialogExtender().isRecognised(url))
         return extender.getDialogExtender();
     }
@@ -33,12 +33,12 @@ public class PatchAssistanceManager {
   }
   
   static void registerDialogExtender(MetaClass mc) {
-    DialogExtender dlgExtender = new DialogExtender(mc);
+    DialogExtenderAdapter dlgExtender = new DialogExtenderAdapter(mc);
     _extender.add(dlgExtender);
   }
   
   private static Collection<AssistanceAdapter> _assist = new ArrayList<AssistanceAdapter>();
-  private static Collection<DialogExtender> _extender = new ArrayList<DialogExtender>();
+  private static Collection<DialogExtenderAdapter> _extender = new ArrayList<DialogExtenderAdapter>();
   
   private static class AssistanceAdapter {
     private AssistanceAdapter(MetaClass mc) {
@@ -56,8 +56,8 @@ public class PatchAssistanceManager {
     private PatchAssistance _assist;
   }
   
-  private static class DialogExtender {
-    private DialogExtender(MetaClass mc) {
+  private static class DialogExtenderAdapter {
+    private DialogExtenderAdapter(MetaClass mc) {
       _mc = mc;
     }
     

@@ -443,7 +443,7 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
      * Saves patch contents into the clipboard.  Clipboard content will be
      * overwritten without question.
      *
-     * @param patchString The string representation of the cumulated wadiff
+     * @param patchString The string representation of the cumulated diff
      *                    generated from all selected contents.
      *
      * @throws PatchException If the patch string is empty.
@@ -457,10 +457,10 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
     }
 
     /**
-     * Saves the wadiff specified by the diff string into the specified URL and 
+     * Saves the diff specified by the diff string into the specified URL and 
      * optionally opens the patchUrl in an editor.
      *
-     * @param patchString The string representation of the wadiff.
+     * @param patchString The string representation of the diff.
      * @param patchEncoding The encode to use for the patch.
      * @param patchUrl The url into which the patch should be written.
      * @param openEditor {@code true} if the target {@code patchURL} should be

@@ -283,13 +283,13 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
         DefaultListModel model = new DefaultListModel();
         JList projectContentProviderList = new JList(model);
         JScrollPane projectContentProviderScrollPane = new JScrollPane(projectContentProviderList);
-        PatchDialogExtender dialogextender =
+        PatchDialogExtender extender =
             PatchAssistanceManager.getDialogExtender(project.getURL());
 
         ResourceUtils.resButton(projectFileRadioButton,
                                 Bundle.format("PATCH_PROJECT_FILE", project.getShortLabel()));
         ResourceUtils.resButton(projectContentProviderRadioButton, Bundle.get("PATCH_CONTENT_PROVIDER"));
-        if ( dialogextender == null ) {
+        if ( extender == null ) {
             nodes.stream().forEach((node) -> {
                 model.addElement(node);
             });
@@ -302,21 +302,20 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
         layoutBuilder.nl();
         layoutBuilder.add(projectContentProviderRadioButton, insets, 1, false, true);
         layoutBuilder.nl();
-        if ( dialogextender != null ) {
+        if ( extender != null ) {
             try {
                 extenderRootNode =
-                        NodeFactory.findOrCreate(dialogextender.getRoot(project.getURL()));
+                        NodeFactory.findOrCreate(extender.getRoot(project.getURL()));
                 model.addElement(extenderRootNode);
             }
             catch ( Exception e ) {
                 MessageDialog.error(Ide.getMainWindow(),
-                    Bundle.format("ERROR_ROOT_EXTENDER", dialogextender.getLabel()),
+                    Bundle.format("ERROR_ROOT_EXTENDER", extender.getLabel()),
                     Bundle.get("ERROR_ROOT_TITLE"), null);
-                dialogextender = null;
+                extender = null;
                 nodes.forEach(model::addElement);
             }
         }
-        PatchDialogExtender extender = dialogextender;
         if ( extender != null ) {
             ResourceUtils.resButton(extenderRadioButton, extender.getLabel());
             layoutBuilder.add(extenderRadioButton, insets, 1, false, true);

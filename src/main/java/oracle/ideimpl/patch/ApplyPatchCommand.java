@@ -1,6 +1,5 @@
 package oracle.ideimpl.patch;
 
-import java.awt.Component;
 import java.awt.EventQueue;
 import java.awt.GridBagConstraints;
 import java.awt.Insets;
@@ -407,8 +406,7 @@ public class ApplyPatchCommand
       {
         isr = new InputStreamReader(URLFileSystem.openInputStream(url), charsetName);
 
-        final int bufferSize = (int)Math.pow(2,10);
-        char[] buffer = new char[bufferSize];
+        char[] buffer = new char[1024];
 
         while( true )
         {
@@ -481,29 +479,24 @@ public class ApplyPatchCommand
         final Insets insets = new Insets(insetSize, insetSize,
                                          insetSize, insetSize);
         LayoutBuilder builder = new LayoutBuilder();
-        Component component;
 
-        component = _patchSourceLabel;
         builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-        builder.add(component, insets, 2, false, true);
+        builder.add(_patchSourceLabel, insets, 2, false, true);
         builder.nl();
         builder.addHGap();
 
-        component = _clipboardRadioButton;
         builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-        builder.add(component, insets, 1, false, true);
+        builder.add(_clipboardRadioButton, insets, 1, false, true);
         builder.nl();
         builder.addHGap();
 
-        component = _fileRadioButton;
         builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-        builder.add(component, insets, 1, false, true);
+        builder.add(_fileRadioButton, insets, 1, false, true);
         builder.nl();
         builder.addHGap();
 
-        component = _fileChooserPanel;
         builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-        builder.add(component, insets, 1, false, true);
+        builder.add(_fileChooserPanel, insets, 1, false, true);
         builder.nl();
 
         builder.addToPanel(this);

@@ -370,12 +370,11 @@ public abstract class BasePatchCommand
           }
           finally
           {
-            final WaitCursor q = wc;
             EventQueue.invokeLater(new Runnable()
             {
               public void run()
               {
-                q.hide();
+                wc.hide();
               }
             });
           }

@@ -1,6 +1,5 @@
 package oracle.ideimpl.patch;
 
-import java.awt.Component;
 import java.awt.GridBagConstraints;
 import java.awt.Insets;
 import java.io.File;
@@ -329,34 +328,28 @@ public class CreatePatchCommand extends AbstractPatchCommand
     {
       Insets i = new Insets(2, 2, 2, 2);
       LayoutBuilder builder = new LayoutBuilder();
-      Component c;
-      c = _patchTargetLabel;
       builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-      builder.add(c, i, 2, false, true);
+      builder.add(_patchTargetLabel, i, 2, false, true);
       builder.nl();
       builder.addHGap();
       
-      c = _clipboardRadioButton;
       builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-      builder.add(c, i, 1, false, true);
+      builder.add(_clipboardRadioButton, i, 1, false, true);
       builder.nl();
       builder.addHGap();
 
-      c = _fileRadioButton;
       builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-      builder.add(c, i, 1, false, true);
+      builder.add(_fileRadioButton, i, 1, false, true);
       builder.nl();
       builder.addHGap();
 
-      c = _fileChooserPanel;
       builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-      builder.add(c, i, 1, false, true);
+      builder.add(_fileChooserPanel, i, 1, false, true);
       builder.nl();
       builder.addHGap();
       
-      c = _openInEditorCheckBox;
       builder.setDefaultAnchor(GridBagConstraints.NORTHWEST);
-      builder.add(c, i, 1, false, true);
+      builder.add(_openInEditorCheckBox, i, 1, false, true);
       builder.nl();
       
       builder.addToPanel(this);

@@ -236,18 +236,15 @@ public class PatchFilePanel
 
     private void layoutComponents() {
       final int insetSize = 2;
-      Component c;
       LayoutBuilder builder;
       builder = new LayoutBuilder();
       final Insets i = new Insets(insetSize, insetSize, insetSize, insetSize);
       builder.setDefaultAnchor(GridBagConstraints.WEST);
-      c = m_FileField;
       builder.setDefaultAnchor(GridBagConstraints.WEST);
-      builder.add(c, i, 1, false, true);
+      builder.add(m_FileField, i, 1, false, true);
 
-      c = m_BrowseButton;
       builder.setDefaultAnchor(GridBagConstraints.WEST);
-      builder.add(c, i, 1, false, false);
+      builder.add(m_BrowseButton, i, 1, false, false);
 
       builder.nl();
       builder.addToPanel(this);

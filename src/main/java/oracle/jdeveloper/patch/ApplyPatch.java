@@ -174,7 +174,7 @@ public class ApplyPatch {
     StringWriter sw = new StringWriter();
     try {
       isr = new InputStreamReader(URLFileSystem.openInputStream(url), charsetName);
-      char[] c = new char[(int)Math.pow(2, 10)];
+      char[] c = new char[1024];
       for ( int n; (n = isr.read( c, 0, c.length )) >= 0; ) {
         if ( n > 0 )
           sw.write( c, 0, n );
@@ -427,7 +427,7 @@ public class ApplyPatch {
       protected void populateImpl() {
         Workspace wk = (Workspace)getUserObject();  
         for (Iterator<Element> it = wk.getChildren(); it.hasNext();) {
-          Element elm = (Element)it.next();
+          Element elm = it.next();
           if (elm instanceof Project) {
             ProjectNode node = new ProjectNode(this, (Project)elm);
             add(node);

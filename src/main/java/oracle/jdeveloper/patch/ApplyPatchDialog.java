@@ -480,7 +480,7 @@ public class ApplyPatchDialog {
                 fileHunkData.add(patchHunkLines[i].getLineData());
             }
         }
-        return (String[])(String[])fileHunkData.toArray(new String[0]);
+        return (String[])fileHunkData.toArray(new String[0]);
     }
 
     private String[] extractHunkToFileData(PatchHunk patchHunk) {
@@ -494,7 +494,7 @@ public class ApplyPatchDialog {
                 fileHunkData.add(patchHunkLines[i].getLineData());
             }
         }
-        return (String[])(String[])fileHunkData.toArray(new String[0]);
+        return (String[])fileHunkData.toArray(new String[0]);
     }
 
     private TextBuffer createTextBuffer(URL url) throws IOException {
@@ -744,7 +744,7 @@ public class ApplyPatchDialog {
             dialogState.setPatchModel(dialogState.getOriginalPatchModel());
         }
         patchEntries = dialogState.getPatchModel().getEntries();
-        entryTreeNodes = (JMutableTreeNode[])(JMutableTreeNode[])dialogState.getEntryTreeNodes().toArray(new JMutableTreeNode[0]);
+        entryTreeNodes = (JMutableTreeNode[])dialogState.getEntryTreeNodes().toArray(new JMutableTreeNode[0]);
         for (int i=0;i<entryTreeNodes.length;i++) {
             entryCellData = entryTreeNodes[i].getModel();
             if (entryCellData == null) {
@@ -1262,37 +1262,31 @@ public class ApplyPatchDialog {
         private void layoutComponents() {
             LayoutBuilder builder;
             Insets i;
-            Component c;
             int insetSize = 2;
             
             // Create the component insets
             i = new Insets(insetSize, insetSize, insetSize, insetSize);
             
             builder = new LayoutBuilder();
-            c = _patchChangesLabel;
             builder.setDefaultAnchor(GridBagConstraints.NORTHWEST); 
-            builder.add(c, i,  4, false, true);
+            builder.add(_patchChangesLabel, i,  4, false, true);
             builder.nl();
             
-            c = _patchChangesTreeScrollPane;
             builder.setDefaultAnchor(GridBagConstraints.NORTHWEST); 
-            builder.add(c, i,  4, true, true);
+            builder.add(_patchChangesTreeScrollPane, i,  4, true, true);
             builder.nl();
             
             // Insert empty cell to push checkboxes to the right.
             builder.addHFiller();
 
-            c = _useFuzzinessCheckBox;
             builder.setDefaultAnchor(GridBagConstraints.NORTHWEST); 
-            builder.add(c, i,  1, false, false);
+            builder.add(_useFuzzinessCheckBox, i,  1, false, false);
 
-            c = _reversePatchCheckBox;
             builder.setDefaultAnchor(GridBagConstraints.NORTHWEST); 
-            builder.add(c, i,  1, false, false);
+            builder.add(_reversePatchCheckBox, i,  1, false, false);
 
-            c = _ignoreWhitespaceCheckBox;
             builder.setDefaultAnchor(GridBagConstraints.NORTHWEST); 
-            builder.add(c, i,  1, false, false);
+            builder.add(_ignoreWhitespaceCheckBox, i,  1, false, false);
             builder.nl();
 
             builder.addToPanel(this);
@@ -1683,7 +1677,7 @@ public class ApplyPatchDialog {
                 return;
             }
             // Let the user choose which of the empty files get deleted.
-            final SelectFilesConfiguration selectFilesConfiguration = new SelectFilesConfiguration(oracle.ide.util.IdeUtil.getMainWindow(), Bundle.get("PATCH_SINGLE_TITLE"),
+            final SelectFilesConfiguration selectFilesConfiguration = new SelectFilesConfiguration(IdeUtil.getMainWindow(), Bundle.get("PATCH_SINGLE_TITLE"),
                 Bundle.format("PATCH_SINGLE_DELETE", URLFileSystem.getPlatformPathName(zero.get(0).getURL())),
                 Bundle.get("PATCH_MULTIPLE_DELETE"), createCheckBoxListModel(zero, false), false, 2,
                 "f1_deleteapplypatch_html");

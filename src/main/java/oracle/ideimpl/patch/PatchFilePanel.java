@@ -93,12 +93,8 @@ public class PatchFilePanel
 
   public void setURL(URL url) {
     String path = URLFileSystem.getPlatformPathName(url);
-    String platformPathName =
-      URLFileSystem.isDirectoryPath(url) && !path.endsWith(File.separator) ? (path =
-                                                                              path +
-                                                                              File.separator) :
-      path;
-    _ui.getFileField().setText(platformPathName);
+    _ui.getFileField().setText(URLFileSystem.isDirectoryPath(url) && !path.endsWith(File.separator) ?
+                               path + File.separator : path);
   }
 
   /*

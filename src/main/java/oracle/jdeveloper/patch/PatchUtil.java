@@ -85,8 +85,7 @@ public class PatchUtil
         PatchModel patchModel = patchEngine.createModel(fromCont, createOptions);
         PatchFormat patchFormat = new PatchFormat();
         patchFormat.setEncoding(StreamDecoder.getDefaultEncoding(url));
-        String patchSource = patchFormat.format(patchModel);
-        return patchSource;
+        return patchFormat.format(patchModel);
     }
     
     

@@ -289,11 +289,6 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
         ResourceUtils.resButton(projectFileRadioButton,
                                 Bundle.format("PATCH_PROJECT_FILE", project.getShortLabel()));
         ResourceUtils.resButton(projectContentProviderRadioButton, Bundle.get("PATCH_CONTENT_PROVIDER"));
-        if ( extender == null ) {
-            nodes.stream().forEach((node) -> {
-                model.addElement(node);
-            });
-        }
 
         JPanel panel = new JPanel();
         LayoutBuilder layoutBuilder = new LayoutBuilder();
@@ -313,8 +308,12 @@ public abstract class AbstractPatchCommand extends BasePatchCommand {
                     Bundle.format("ERROR_ROOT_EXTENDER", extender.getLabel()),
                     Bundle.get("ERROR_ROOT_TITLE"), null);
                 extender = null;
-                nodes.forEach(model::addElement);
             }
+        }
+        if ( extender == null ) {
+            nodes.stream().forEach((node) -> {
+                model.addElement(node);
+            });
         }
         if ( extender != null ) {
             ResourceUtils.resButton(extenderRadioButton, extender.getLabel());
